@@ -10,7 +10,8 @@ public class PrintReceipt {
                 + printer.font_Double_Height_On() + "Tea 2" + printer.font_Double_Height_Width_Off() + newLine
                 + printer.font_Double_Width_On() + "Sum 2" + printer.font_Double_Height_Width_Off() + newLine
                 + printer.form_Feed();
-        System.out.write(receipt.getBytes(StandardCharsets.ISO_8859_1), 0, receipt.length());
+        byte bytes[] = receipt.getBytes(StandardCharsets.ISO_8859_1);
+        System.out.write(bytes, 0, bytes.length);
         System.out.flush();
     }
 }
