@@ -9,10 +9,10 @@ public class Bluetooth_Printer_2inch_ImpactTest {
 
     private final Bluetooth_Printer_2inch_Impact printer = new Bluetooth_Printer_2inch_Impact();
 
-    private static void assertSends(String string_1, int... codes){
+    private static void assertSends(String command, int... codes){
         byte bytes[] = new byte[codes.length];
         for (int i = 0; i < codes.length; i++) bytes[i] = (byte) codes[i];
-        assertArrayEquals(bytes, string_1.getBytes(StandardCharsets.ISO_8859_1));
+        assertArrayEquals(bytes, command.getBytes(StandardCharsets.ISO_8859_1));
     }
 
     @Test
